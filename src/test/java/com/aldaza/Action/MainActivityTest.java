@@ -56,11 +56,15 @@ public class MainActivityTest {
 		assertEquals("每日", ((TextView) ((ViewGroup) home.findViewById(R.id.re1)).getChildAt(1)).getText().toString());
 	}
 
+	private void opensAndBackCloses(int id, Class<? extends Activity> expected) {
+		Activity screen = click(id, expected);
+		screen.findViewById(R.id.back).performClick();
+		assertTrue(screen.isFinishing());
+	}
+
 	@Test
 	public void moreOpensAndBackCloses() {
-		MoreActivity more = click(R.id.more, MoreActivity.class);
-		more.findViewById(R.id.back).performClick();
-		assertTrue(more.isFinishing());
+		opensAndBackCloses(R.id.more, MoreActivity.class);
 	}
 
 	@Test
@@ -71,9 +75,7 @@ public class MainActivityTest {
 
 	@Test
 	public void womenOpensAndBackCloses() {
-		WomenActivity women = click(R.id.re2, WomenActivity.class);
-		women.findViewById(R.id.back).performClick();
-		assertTrue(women.isFinishing());
+		opensAndBackCloses(R.id.re2, WomenActivity.class);
 	}
 
 	@Test
