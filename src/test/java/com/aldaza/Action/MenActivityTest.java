@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenActivityTest {
+	/** How many titles each group's sub-list holds. */
+	private static final int[] SIZES = {5, 7, 5, 7, 2};
 	private MenActivity men;
 	private ListView list;
 
@@ -40,10 +42,9 @@ public class MenActivityTest {
 
 	@Test
 	public void groupsShowTheirSubListsAndBackReturnsToGroups() {
-		int[] sizes = {5, 7, 5, 7, 2};
-		for (int group = 0; group < sizes.length; group++) {
+		for (int group = 0; group < SIZES.length; group++) {
 			list.performItemClick(null, group, group);
-			assertEquals(sizes[group], list.getAdapter().getCount());
+			assertEquals(SIZES[group], list.getAdapter().getCount());
 			men.findViewById(R.id.back).performClick();
 			assertEquals(5, list.getAdapter().getCount());
 		}
@@ -52,9 +53,8 @@ public class MenActivityTest {
 
 	@Test
 	public void everyTitleOpensItsArticle() {
-		int[] sizes = {5, 7, 5, 7, 2};
-		for (int group = 0; group < sizes.length; group++) {
-			for (int position = 0; position < sizes[group]; position++) {
+		for (int group = 0; group < SIZES.length; group++) {
+			for (int position = 0; position < SIZES[group]; position++) {
 				open();
 				list.performItemClick(null, group, group);
 				String title = ((ListBean) list.getAdapter().getItem(position)).getTitle();
