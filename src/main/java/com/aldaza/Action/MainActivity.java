@@ -61,7 +61,7 @@ public class MainActivity extends BaseActivity {
 			public void onClick(View v) {
 				// Each value picks one "arg2" key that MenTextActivity receives, so the first row
 				// opens a random entry on every tap.
-				int m=(int) (Math.random()*20.0);
+				int m=(int) (Math.random()*21.0);
 				Intent in = new Intent();
 				
 				switch(m){

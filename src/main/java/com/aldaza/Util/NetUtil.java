@@ -24,7 +24,7 @@ public class NetUtil {
 	/**
 	 * POSTs to url and expects a JSON object whose "lt" array holds objects with tid, tname, tpath
 	 * and tdate. A non-200 status or a network failure gives an empty list. A JSON error partway
-	 * through keeps the records read before it.
+	 * through keeps the records read before it. The connection is closed on every path.
 	 */
 	public List<Txt> findByName(String url) {
 			// 1、创建一个Httpclient对象，相当于打开一个浏览器
@@ -67,6 +67,8 @@ public class NetUtil {
 			e.printStackTrace();
 		} catch (JSONException e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		// 随机取出最多5条记录
 		for (int i = 0; i < 5; i++) {

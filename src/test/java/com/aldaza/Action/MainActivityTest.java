@@ -17,6 +17,8 @@ import android.widget.TextView;
 import com.TortaTix.Tem.R;
 import com.baidu.ops.appunion.sdk.banner.BaiduBanner;
 
+import java.util.HashSet;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +73,16 @@ public class MainActivityTest {
 	public void dailyOpensAnArticle() {
 		MenTextActivity text = click(R.id.re1, MenTextActivity.class);
 		assertFalse(((TextView) text.findViewById(R.id.textView1)).getText().toString().isEmpty());
+	}
+
+	@Test
+	public void dailyReachesAllTwentyOneEntries() {
+		HashSet<String> keys = new HashSet<String>();
+		for (int i = 0; i < 1000; i++) {
+			home.findViewById(R.id.re1).performClick();
+			keys.add(shadowOf(home).getNextStartedActivity().getStringExtra("arg2"));
+		}
+		assertEquals(21, keys.size());
 	}
 
 	@Test

@@ -9,7 +9,11 @@ import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashSet;
@@ -69,6 +73,21 @@ public class NetUtilTest {
 		assertTrue(new NetUtil().findByName(url + "/none").isEmpty());
 		server.stop(0);
 		assertTrue(new NetUtil().findByName(url).isEmpty());
+	}
+
+	@Test
+	public void connectionClosesAfterNotFound() throws IOException {
+		try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			new Thread(() -> new NetUtil().findByName("http://127.0.0.1:" + listener.getLocalPort() + "/")).start();
+			try (Socket socket = listener.accept()) {
+				socket.getOutputStream().write("HTTP/1.1 404 Not Found\r\nContent-Length: 4\r\n\r\nnone".getBytes());
+				socket.setSoTimeout(5000);
+				InputStream in = socket.getInputStream();
+				// Reads the request up to the client's close; a connection left open times out here.
+				while (in.read() != -1) {
+				}
+			}
+		}
 	}
 
 	@Test
