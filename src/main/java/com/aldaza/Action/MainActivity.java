@@ -35,13 +35,13 @@ public class MainActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		more=(ImageView)findViewById(R.id.more);
-		button1=(ImageView)findViewById(R.id.Button1);
-		button2=(ImageView)findViewById(R.id.Button2);
-		button3=(ImageView)findViewById(R.id.Button3);
-		re1=(RelativeLayout)findViewById(R.id.re1);
-		re2=(RelativeLayout)findViewById(R.id.re2);
-		re3=(RelativeLayout)findViewById(R.id.re3);
+		more=findViewById(R.id.more);
+		button1=findViewById(R.id.Button1);
+		button2=findViewById(R.id.Button2);
+		button3=findViewById(R.id.Button3);
+		re1=findViewById(R.id.re1);
+		re2=findViewById(R.id.re2);
+		re3=findViewById(R.id.re3);
 		more.setBackgroundResource(R.drawable.gengduo);
 
 		more.setOnClickListener(new OnClickListener(){

@@ -50,8 +50,8 @@ public class MenActivity extends BaseActivity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.men);
-		back = (ImageView)findViewById(R.id.back);
-		listView = (ListView) findViewById(R.id.listView2);
+		back = findViewById(R.id.back);
+		listView = findViewById(R.id.listView2);
 		titles1 = new MenUtil().findTitleList1();
 		adapter = new MenAdapter(this, titles1);
 		listView.setAdapter(adapter);

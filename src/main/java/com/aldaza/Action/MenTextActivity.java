@@ -17,7 +17,7 @@ public class MenTextActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setBackContentView(R.layout.mentext);
-		TextView text = (TextView) findViewById(R.id.textView1);
+		TextView text = findViewById(R.id.textView1);
 		try {
 			Scanner scanner = new Scanner(getAssets().open(getIntent().getStringExtra("arg2") + ".txt"), "UTF-8");
 			text.setText(scanner.useDelimiter("\\A").next());

@@ -37,7 +37,7 @@ public class MenActivityTest {
 	private void open() {
 		men = Robolectric.buildActivity(MenActivity.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
-		list = (ListView) men.findViewById(R.id.listView2);
+		list = men.findViewById(R.id.listView2);
 	}
 
 	@Test

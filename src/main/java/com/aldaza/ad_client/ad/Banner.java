@@ -17,7 +17,7 @@ public class Banner {
         
         	// The activity's layout must contain adcontainer as a RelativeLayout, or the cast or
         	// addView fails.
-        	RelativeLayout mAdContainer = (RelativeLayout) ac.findViewById(R.id.adcontainer);
+        	RelativeLayout mAdContainer = ac.findViewById(R.id.adcontainer);
         	BaiduBanner mBaiduBanner_Image_Text = new BaiduBanner(ac);
             mBaiduBanner_Image_Text.setBannerType(BannerType.IMAGE_TEXT);
             mAdContainer.addView(mBaiduBanner_Image_Text);
