@@ -1,6 +1,5 @@
 package com.aldaza.Action;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -349,8 +348,8 @@ public class MenActivity extends BaseActivity {
 		});
 		// Both tasks receive this activity as their only argument. They are started after the
 		// listeners are in place.
-		new Utils.getBanner().execute(new Activity[]{this});
-		new Utils.getCP().execute(new Activity[]{this});
+		new Utils.getBanner().execute(this);
+		new Utils.getCP().execute(this);
 	}
 
 	public void onPause() {
