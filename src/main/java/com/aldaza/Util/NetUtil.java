@@ -9,6 +9,7 @@ import java.util.Random;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.ParseException;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
@@ -38,7 +39,7 @@ public class NetUtil {
 			// 3、使用HttpClient发送请求，并返回一个httpResponse对象
 			HttpResponse httpResponse = httpClient.execute(httpPost);
 			// 接收响应
-			if (httpResponse.getStatusLine().getStatusCode() == 200) {
+			if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 				// 4、获取HttpEntity对象
 				// 相当于在浏览器上看到了要搜索的东西
 				HttpEntity httpEntity = httpResponse.getEntity();
