@@ -53,7 +53,7 @@ public class MainActivityTest {
 
 	@Test
 	public void startShowsRowsAndBanner() {
-		ViewGroup ad = (ViewGroup) home.findViewById(R.id.adcontainer);
+		ViewGroup ad = home.findViewById(R.id.adcontainer);
 		assertTrue(ad.getChildAt(0) instanceof BaiduBanner);
 		assertEquals("每日", ((TextView) ((ViewGroup) home.findViewById(R.id.re1)).getChildAt(1)).getText().toString());
 	}
